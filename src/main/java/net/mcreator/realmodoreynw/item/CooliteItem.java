@@ -1,0 +1,15 @@
+package net.mcreator.realmodoreynw.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Coolite is the material that all Coolit gear is repaired with.
+ */
+public class CooliteItem extends Item {
+	public CooliteItem() {
+		// It stacks to 64 with common rarity.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
