@@ -4,7 +4,6 @@ import net.mcreator.realmodoreynw.procedures.JumpLevProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
  * Beneficial effect whose per-tick work is delegated to JumpLevProcedure, which receives only the
@@ -21,7 +20,7 @@ public class SkroglingMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	public void m_6742_(LivingEntity entity, int amplifier) {
 		JumpLevProcedure.execute(entity);
 	}
 

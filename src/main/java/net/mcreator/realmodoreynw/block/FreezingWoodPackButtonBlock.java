@@ -1,0 +1,15 @@
+package net.mcreator.realmodoreynw.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WoodButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * The freezing button, a wooden one.
+ */
+public class FreezingWoodPackButtonBlock extends WoodButtonBlock {
+	public FreezingWoodPackButtonBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.5f, 0.5f).m_60910_());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.realmodoreynw.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * The freezing planks, the base of the set's stairs.
+ */
+public class FreezingWoodPackPlanksBlock extends Block {
+	public FreezingWoodPackPlanksBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.realmodoreynw.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * The ground of the Washter dimension.
+ */
+public class WashterGroundBlock extends Block {
+	public WashterGroundBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60913_(0.5f, 0.5f));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.realmodoreynw.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * A mangrove abode in the Overworld; its biome modifier puts it in mangrove swamps. It places the template "real_mod:mangrove_abode".
+ */
+public class MangroveAbodeFeature extends TemplateFeature {
+	public static MangroveAbodeFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Overwrites all three static fields on every call; they stay null until then.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new MangroveAbodeFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("real_mod:mangrove_abode", FEATURE, FeatureConfiguration.f_67737_);
+		// One chunk in 300 gets one, spread in the chunk and set on the surface, then filtered by
+		// biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("real_mod:mangrove_abode", CONFIGURED_FEATURE,
+				List.of(RarityFilter.m_191900_(300), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public MangroveAbodeFeature() {
+		super(Set.of(Level.f_46428_), "mangrove_abode");
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2's ChunkGenerator, with the access widening of the mod's
+// accesstransformer.cfg applied: only its biome source is modelled.
+package net.minecraft.world.level.chunk;
+
+import net.minecraft.world.level.biome.BiomeSource;
+
+public class ChunkGenerator {
+	public BiomeSource f_62137_;
+
+	public ChunkGenerator(BiomeSource biomeSource) {
+		this.f_62137_ = biomeSource;
+	}
+
+	public BiomeSource m_62218_() {
+		return f_62137_;
+	}
+}

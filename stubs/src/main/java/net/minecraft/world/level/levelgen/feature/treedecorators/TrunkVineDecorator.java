@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2's TrunkVineDecorator: the vanilla decoration itself is not modelled.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class TrunkVineDecorator extends TreeDecorator {
+}
