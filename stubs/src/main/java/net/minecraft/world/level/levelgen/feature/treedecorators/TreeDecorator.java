@@ -1,7 +1,9 @@
-// Stand-in for Minecraft 1.19.2's TreeDecorator: its context reads and writes the level's blocks.
+// Stand-in for Minecraft 1.19.2's TreeDecorator: its context reads the level's blocks and hands
+// what it places to the tree's setter, which writes them.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.List;
+import java.util.function.BiConsumer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
@@ -15,13 +17,15 @@ public abstract class TreeDecorator {
 
 	public static final class Context {
 		private final LevelAccessor level;
+		private final BiConsumer<BlockPos, BlockState> decorationSetter;
 		private final RandomSource random;
 		private final List<BlockPos> logs;
 		private final List<BlockPos> leaves;
 
 		/** The logs lowest first, as the tree feature hands them on. */
-		public Context(LevelAccessor level, RandomSource random, List<BlockPos> logs, List<BlockPos> leaves) {
+		public Context(LevelAccessor level, BiConsumer<BlockPos, BlockState> decorationSetter, RandomSource random, List<BlockPos> logs, List<BlockPos> leaves) {
 			this.level = level;
+			this.decorationSetter = decorationSetter;
 			this.random = random;
 			this.logs = logs;
 			this.leaves = leaves;
@@ -32,7 +36,7 @@ public abstract class TreeDecorator {
 		}
 
 		public void m_226061_(BlockPos pos, BlockState state) {
-			level.m_7731_(pos, state, 19);
+			decorationSetter.accept(pos, state);
 		}
 
 		public RandomSource m_226067_() {
