@@ -3,13 +3,10 @@ package net.mcreator.realmodoreynw.world.features;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.realmodoreynw.block.WashterPortalBlock;
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
@@ -23,7 +20,6 @@ import net.minecraft.world.level.levelgen.placement.RarityFilter;
  * Ruins in the Washter dimension. It places the template "real_mod:washter_ruins".
  */
 public class WashterRuinsFeature extends TemplateFeature {
-	private static final ResourceKey<Level> WASHTER = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("real_mod", "washter"));
 	public static WashterRuinsFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
@@ -42,6 +38,6 @@ public class WashterRuinsFeature extends TemplateFeature {
 	}
 
 	public WashterRuinsFeature() {
-		super(Set.of(WASHTER), "washter_ruins");
+		super(Set.of(WashterPortalBlock.WASHTER), "washter_ruins");
 	}
 }
