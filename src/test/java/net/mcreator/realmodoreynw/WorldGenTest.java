@@ -43,6 +43,8 @@ class WorldGenTest {
 				assertEquals(placed ? ore.m_203334_().config().targetStates.get(0).state : Blocks.f_50069_.m_49966_(), level.m_8055_(pos));
 			}
 		}
+		// Only stone is replaced: with none around, nothing is placed.
+		assertFalse(CooliteOreFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(level("overworld"), null, RandomSource.m_216335_(1), new BlockPos(100, 30, 100)));
 		BlockPos origin = new BlockPos(300, 40, 300);
 		assertFalse(LavaLoogleCropFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(level("overworld"), null, RandomSource.m_216335_(1), origin));
 		assertTrue(LavaLoogleCropFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(level("the_nether"), null, RandomSource.m_216335_(1), origin));
@@ -80,6 +82,11 @@ class WorldGenTest {
 		// Every side rolls a vine; each runs from beside the leaf down through four more free blocks.
 		assertEquals(20, placed.size());
 		assertTrue(placed.stream().allMatch(pos -> pos.m_123342_() <= 100 && pos.m_123342_() >= 96));
+		// A block in the way ends the vine above it.
+		level.m_7731_(leaf.m_122024_().m_7918_(0, -2, 0), Blocks.f_50069_.m_49966_(), 3);
+		placed.clear();
+		tree.decorators.get(0).m_214187_(new TreeDecorator.Context(level, (pos, state) -> placed.add(pos), rolls(0f), List.of(), List.of(leaf)));
+		assertEquals(2, placed.stream().filter(pos -> pos.m_123341_() == 499).count());
 		List<BlockPos> trunk = new ArrayList<>();
 		for (int y = 200; y < 205; y++)
 			trunk.add(new BlockPos(500, y, 500));

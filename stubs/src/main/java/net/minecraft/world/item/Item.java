@@ -25,10 +25,6 @@ public class Item implements ItemLike {
 		return properties.food != null;
 	}
 
-	public FoodProperties m_41473_() {
-		return properties.food;
-	}
-
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
