@@ -30,7 +30,7 @@ public class WashterPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		if (world.f_46443_ || world.m_7654_() == null)
+		if (world.f_46443_)
 			return;
 		ServerLevel destination = world.m_7654_().m_129880_(WASHTER.equals(world.m_46472_()) ? Level.f_46428_ : WASHTER);
 		// An ITeleporter that overrides nothing keeps the entity's position in the destination.
