@@ -21,6 +21,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
@@ -45,21 +46,37 @@ class WorldGenTest {
 		}
 		// Only stone is replaced: with none around, nothing is placed.
 		assertFalse(CooliteOreFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(level("overworld"), null, RandomSource.m_216335_(1), new BlockPos(100, 30, 100)));
+		// The crop stands only on the Nether's floor: a patch over netherrack leaves crops on it alone,
+		// one in mid-air places nothing.
 		BlockPos origin = new BlockPos(300, 40, 300);
+		ServerLevel nether = level("the_nether");
+		for (int dx = -8; dx <= 8; dx++)
+			for (int dz = -8; dz <= 8; dz++)
+				nether.m_7731_(origin.m_7918_(dx, -1, dz), Blocks.f_50134_.m_49966_(), 2);
 		assertFalse(LavaLoogleCropFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(level("overworld"), null, RandomSource.m_216335_(1), origin));
-		assertTrue(LavaLoogleCropFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(level("the_nether"), null, RandomSource.m_216335_(1), origin));
-		assertTrue(crops(level("the_nether"), origin) > 0);
-		assertEquals(0, crops(level("overworld"), origin));
+		assertTrue(LavaLoogleCropFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(nether, null, RandomSource.m_216335_(1), origin));
+		assertFalse(crops(nether, origin).isEmpty());
+		assertTrue(crops(nether, origin).stream().allMatch(crop -> nether.m_8055_(crop.m_7495_()).m_60713_(Blocks.f_50134_)));
+		assertTrue(crops(level("overworld"), origin).isEmpty());
+		BlockPos midAir = new BlockPos(600, 40, 600);
+		assertFalse(LavaLoogleCropFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(nether, null, RandomSource.m_216335_(1), midAir));
+		assertTrue(crops(nether, midAir).isEmpty());
+		// Each Nether floor block holds the crop; stone does not.
+		BlockPos spot = new BlockPos(900, 40, 900);
+		for (Block ground : List.of(Blocks.f_50134_, Blocks.f_50699_, Blocks.f_50690_, Blocks.f_50135_, Blocks.f_50136_, Blocks.f_50069_)) {
+			nether.m_7731_(spot.m_7495_(), ground.m_49966_(), 2);
+			assertEquals(ground != Blocks.f_50069_, RealModModBlocks.LAVA_LOOGLE_CROP.get().m_49966_().m_60710_(nether, spot));
+		}
 	}
 
-	static int crops(ServerLevel level, BlockPos origin) {
-		int count = 0;
+	static List<BlockPos> crops(ServerLevel level, BlockPos origin) {
+		List<BlockPos> crops = new ArrayList<>();
 		for (int dx = -8; dx <= 8; dx++)
 			for (int dy = -4; dy <= 4; dy++)
 				for (int dz = -8; dz <= 8; dz++)
 					if (level.m_8055_(origin.m_7918_(dx, dy, dz)).m_60713_(RealModModBlocks.LAVA_LOOGLE_CROP.get()))
-						count++;
-		return count;
+						crops.add(origin.m_7918_(dx, dy, dz));
+		return crops;
 	}
 
 	@Test
