@@ -2,6 +2,7 @@ package net.mcreator.realmodoreynw;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -24,9 +25,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.registries.RegistryObject;
 
 class ModLoadingTest {
@@ -44,7 +48,8 @@ class ModLoadingTest {
 
 	@Test
 	void serverStartAddsBothBiomesPointsToTheOverworldAndKeepsVanillaPairs() throws Exception {
-		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) HostStart.load().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
+		ChunkGenerator generator = HostStart.load().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) generator.m_62218_();
 		var pairs = source.f_48435_.m_186850_();
 		assertEquals(5, pairs.size());
 		assertEquals(Climate.Parameter.m_186822_(-1f, 1f), pairs.get(0).getFirst().temperature());
@@ -54,6 +59,10 @@ class ModLoadingTest {
 			assertSame(SkoglePlainsBiome.PARAMETER_POINTS.get(i), pairs.get(3 + i).getFirst());
 			assertSame(RealModModBiomes.SKOGLE_PLAINS.get(), pairs.get(3 + i).getSecond().m_203334_());
 		}
+		// Decoration finds each new biome's own tree feature in the generator's per-step list.
+		var vegetal = generator.f_223020_.get().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).f_220624_();
+		for (RegistryObject<Biome> biome : List.of(RealModModBiomes.FREEZING_FOREST, RealModModBiomes.SKOGLE_PLAINS))
+			assertTrue(vegetal.contains(biome.get().generationSettings.features.get(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_()));
 	}
 
 	@Test

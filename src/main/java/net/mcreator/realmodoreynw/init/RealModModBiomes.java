@@ -3,6 +3,7 @@ package net.mcreator.realmodoreynw.init;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.common.base.Suppliers;
 import com.mojang.datafixers.util.Pair;
 
 import net.mcreator.realmodoreynw.world.biome.BarronWashterBiome;
@@ -14,6 +15,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.FeatureSorter;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
@@ -27,7 +29,8 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * Holds the mod's biomes. Barron washter is the Washter dimension's own biome and has no climate
  * points; the other two join the Overworld's multi-noise biome source when a server is about to
- * start. The private members this reaches are opened by META-INF/accesstransformer.cfg.
+ * start, and the Overworld generator's per-step feature list is rebuilt for them. The private
+ * members this reaches are opened by META-INF/accesstransformer.cfg.
  */
 @Mod.EventBusSubscriber
 public class RealModModBiomes {
@@ -48,7 +51,12 @@ public class RealModModBiomes {
 		addPoints(parameters, FreezingForestBiome.PARAMETER_POINTS, biomes, FREEZING_FOREST);
 		addPoints(parameters, SkoglePlainsBiome.PARAMETER_POINTS, biomes, SKOGLE_PLAINS);
 		ChunkGenerator generator = overworld.m_63990_();
-		generator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+		MultiNoiseBiomeSource newSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+		generator.f_62137_ = newSource;
+		// The generator's per-step feature list was memoised from the old source; it is built anew
+		// from the new one, as the generator's constructor builds it, so the new biomes' features
+		// are found when a chunk is decorated.
+		generator.f_223020_ = Suppliers.memoize(() -> FeatureSorter.m_220603_(List.copyOf(newSource.m_207840_()), biome -> generator.f_223021_.apply(biome).m_47818_(), true));
 	}
 
 	private static void addPoints(List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters, List<Climate.ParameterPoint> points, Registry<Biome> biomes, RegistryObject<Biome> biome) {

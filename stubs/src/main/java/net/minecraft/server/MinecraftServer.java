@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import com.mojang.datafixers.util.Pair;
 
@@ -20,6 +21,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
@@ -41,7 +43,7 @@ public class MinecraftServer {
 	public MinecraftServer(Collection<ResourceLocation> dataDimensions) {
 		Registry<Biome> biomes = new Registry<>();
 		Holder<Biome> plains = biomes.register(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("plains")),
-				new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.8f).m_47611_(0.4f).m_47592_());
+				new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.8f).m_47611_(0.4f).m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_());
 		ForgeRegistries.BIOMES.getEntries().forEach((id, biome) -> biomes.register(ResourceKey.m_135785_(Registry.f_122885_, id), biome));
 		registryAccess.with(Registry.f_122885_, biomes);
 		Climate.Parameter full = Climate.Parameter.m_186822_(-1f, 1f);
@@ -51,7 +53,7 @@ public class MinecraftServer {
 		List<ResourceLocation> others = new ArrayList<>(List.of(Level.f_46429_.m_135782_(), Level.f_46430_.m_135782_()));
 		others.addAll(dataDimensions);
 		for (ResourceLocation id : others)
-			worldGenSettings.m_204655_().register(new ResourceKey<>(LevelStem.f_63971_.registry(), id), new LevelStem(new ChunkGenerator(new BiomeSource())));
+			worldGenSettings.m_204655_().register(new ResourceKey<>(LevelStem.f_63971_.registry(), id), new LevelStem(new ChunkGenerator(new BiomeSource(Stream.empty()))));
 	}
 
 	/** Posts the about-to-start event, then opens a level for each dimension. */

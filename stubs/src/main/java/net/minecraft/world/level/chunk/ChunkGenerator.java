@@ -1,14 +1,28 @@
 // Stand-in for Minecraft 1.19.2's ChunkGenerator, with the access widening of the mod's
-// accesstransformer.cfg applied: only its biome source is modelled.
+// accesstransformer.cfg applied: its biome source, its biomes' generation settings and its per-step
+// feature list, memoised from the biome source handed to the constructor, as the host does.
 package net.minecraft.world.level.chunk;
 
+import java.util.List;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import com.google.common.base.Suppliers;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.biome.FeatureSorter;
 
 public class ChunkGenerator {
 	public BiomeSource f_62137_;
+	public final Function<Holder<Biome>, BiomeGenerationSettings> f_223021_ = biome -> biome.m_203334_().generationSettings;
+	public Supplier<List<FeatureSorter.StepFeatureData>> f_223020_;
 
 	public ChunkGenerator(BiomeSource biomeSource) {
 		this.f_62137_ = biomeSource;
+		this.f_223020_ = Suppliers.memoize(() -> FeatureSorter.m_220603_(List.copyOf(biomeSource.m_207840_()), biome -> f_223021_.apply(biome).m_47818_(), true));
 	}
 
 	public BiomeSource m_62218_() {
