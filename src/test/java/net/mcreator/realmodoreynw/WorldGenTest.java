@@ -55,8 +55,9 @@ class WorldGenTest {
 				nether.m_7731_(origin.m_7918_(dx, -1, dz), Blocks.f_50134_.m_49966_(), 2);
 		assertFalse(LavaLoogleCropFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(level("overworld"), null, RandomSource.m_216335_(1), origin));
 		assertTrue(LavaLoogleCropFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(nether, null, RandomSource.m_216335_(1), origin));
-		assertFalse(crops(nether, origin).isEmpty());
-		assertTrue(crops(nether, origin).stream().allMatch(crop -> nether.m_8055_(crop.m_7495_()).m_60713_(Blocks.f_50134_)));
+		List<BlockPos> crops = crops(nether, origin);
+		assertFalse(crops.isEmpty());
+		assertTrue(crops.stream().allMatch(crop -> nether.m_8055_(crop.m_7495_()).m_60713_(Blocks.f_50134_)));
 		assertTrue(crops(level("overworld"), origin).isEmpty());
 		BlockPos midAir = new BlockPos(600, 40, 600);
 		assertFalse(LavaLoogleCropFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(nether, null, RandomSource.m_216335_(1), midAir));
