@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * The scythe is a sword with the highest durability and damage of any item here.
+ * The scythe is a sword with the highest durability of any item here.
  */
 public class SccytheItem extends SwordItem {
 	public SccytheItem() {

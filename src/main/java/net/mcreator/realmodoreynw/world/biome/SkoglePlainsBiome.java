@@ -51,7 +51,7 @@ public class SkoglePlainsBiome {
 		// Sparser than the other biomes: 5 grass patches below the noise threshold, only 2 above
 		// it.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("real_mod:grass_skogle_plains", VegetationFeatures.f_195182_, List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 2), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
-		// Eight tries per qualifying chunk, but only one chunk in 32 qualifies, so flowers stay
+		// Eight tries, each kept on its own 1-in-32 roll of the rarity filter, so flowers stay
 		// rare.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("real_mod:flower_skogle_plains", VegetationFeatures.f_195192_, List.of(CountPlacement.m_191628_(8), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// Two huge-mushroom attempts in every chunk, with no rarity filter.

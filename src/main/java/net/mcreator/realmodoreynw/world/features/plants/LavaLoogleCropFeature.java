@@ -42,7 +42,7 @@ public class LavaLoogleCropFeature extends RandomPatchFeature {
 				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(RealModModBlocks.LAVA_LOOGLE_CROP.get())), List.of(), 76));
 		// Count runs before the rarity filter, so each of the 40 copies is kept on its own 1-in-32
 		// roll: 40 / 32 = 1.25 patches per chunk on average, often none. Then horizontal spread, a
-		// fixed height placement and the biome filter.
+		// height anywhere in the world's range and the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("real_mod:lava_loogle_crop", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(40), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
 		return FEATURE;
