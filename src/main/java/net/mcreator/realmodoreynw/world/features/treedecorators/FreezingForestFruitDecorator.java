@@ -18,12 +18,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class FreezingForestFruitDecorator extends CocoaDecorator {
 	public static final FreezingForestFruitDecorator INSTANCE = new FreezingForestFruitDecorator();
 	public static Codec<FreezingForestFruitDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType<>(codec);
 
 	static {
-		// Registered once, when the class first loads; tdt is assigned only after INSTANCE is
+		// Registered once, when the class first loads; type is assigned only after INSTANCE is
 		// built.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("freezing_forest_tree_fruit_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("freezing_forest_tree_fruit_decorator", type);
 	}
 
 	public FreezingForestFruitDecorator() {
@@ -32,7 +32,7 @@ public class FreezingForestFruitDecorator extends CocoaDecorator {
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	@Override
@@ -41,20 +41,20 @@ public class FreezingForestFruitDecorator extends CocoaDecorator {
 		// The whole tree is skipped unless the roll is below 0.2.
 		if (random.m_188501_() >= 0.2f)
 			return;
-		List<BlockPos> trunkBlockPos = context.m_226068_();
+		List<BlockPos> trunk = context.m_226068_();
 		// Heights are measured from the first trunk entry; an empty trunk list throws here.
-		int i = trunkBlockPos.get(0).m_123342_();
+		int baseY = trunk.get(0).m_123342_();
 		// only the lowest three trunk layers are decorated
-		trunkBlockPos.stream().filter(trunkBlock -> (trunkBlock.m_123342_() - i <= 2)).forEach(trunkBlock -> {
+		trunk.stream().filter(trunkBlock -> (trunkBlock.m_123342_() - baseY <= 2)).forEach(trunkBlock -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				if (random.m_188501_() <= 0.25f) {
 					// Offsetting by the opposite direction still covers all four sides, since
 					// every horizontal direction is iterated. About 0.2 × 0.25 = 0.05 per side per
 					// lower trunk block.
-					Direction direction1 = direction.m_122424_();
-					BlockPos trunkBlock_1 = trunkBlock.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-					if (context.m_226059_(trunkBlock_1))
-						context.m_226061_(trunkBlock_1, Blocks.f_50016_.m_49966_());
+					Direction opposite = direction.m_122424_();
+					BlockPos side = trunkBlock.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+					if (context.m_226059_(side))
+						context.m_226061_(side, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});

@@ -14,10 +14,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class FreezingForestLeaveDecorator extends LeaveVineDecorator {
 	public static final FreezingForestLeaveDecorator INSTANCE = new FreezingForestLeaveDecorator();
 	public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType<>(codec);
 
 	static {
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("freezing_forest_tree_leave_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("freezing_forest_tree_leave_decorator", type);
 	}
 
 	public FreezingForestLeaveDecorator() {
@@ -26,52 +26,52 @@ public class FreezingForestLeaveDecorator extends LeaveVineDecorator {
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	@Override
 	public void m_214187_(Context context) {
 		// Four rolls run for every position whatever the outcome, so results for a given seed
 		// depend on this fixed order of checks.
-		context.m_226069_().forEach(blockpos -> {
+		context.m_226069_().forEach(pos -> {
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos1 = blockpos.m_122024_();
+				BlockPos west = pos.m_122024_();
 				// A vine starts only where the context check passes; otherwise that side is
 				// skipped.
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+				if (context.m_226059_(west)) {
+					addVine(west, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos2 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, context);
+				BlockPos east = pos.m_122029_();
+				if (context.m_226059_(east)) {
+					addVine(east, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos3 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos3)) {
-					addVine(blockpos3, context);
+				BlockPos north = pos.m_122012_();
+				if (context.m_226059_(north)) {
+					addVine(north, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos4 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos4)) {
-					addVine(blockpos4, context);
+				BlockPos south = pos.m_122019_();
+				if (context.m_226059_(south)) {
+					addVine(south, context);
 				}
 			}
 		});
 	}
 
 	// places the block and extends it downwards through at most four free blocks
-	private static void addVine(BlockPos blockpos, Context context) {
-		context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
-		BlockPos blockpos1 = blockpos.m_7495_();
+	private static void addVine(BlockPos pos, Context context) {
+		context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+		BlockPos below = pos.m_7495_();
 		// i counts down from 4, so at most 4 blocks go below the first, 5 in all; the context
 		// check runs before the counter test.
-		for (int i = 4; context.m_226059_(blockpos1) && i > 0; --i) {
-			context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
-			blockpos1 = blockpos1.m_7495_();
+		for (int i = 4; context.m_226059_(below) && i > 0; --i) {
+			context.m_226061_(below, Blocks.f_50016_.m_49966_());
+			below = below.m_7495_();
 		}
 	}
 }
