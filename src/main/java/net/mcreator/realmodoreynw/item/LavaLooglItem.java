@@ -12,6 +12,6 @@ public class LavaLooglItem extends Item {
 	public LavaLooglItem() {
 		// Eating it restores 3 hunger with a 0.8 saturation modifier.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.8f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.8f).m_38767_()));
 	}
 }

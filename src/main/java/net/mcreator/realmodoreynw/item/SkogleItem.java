@@ -21,7 +21,7 @@ public class SkogleItem extends Item {
 		// It restores 4 hunger with a 0.4 saturation modifier and has an extra food flag set
 		// before building.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.UNCOMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.4f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.4f).m_38765_().m_38767_()));
 	}
 
 	@Override

@@ -42,11 +42,11 @@ public class SkoglePlainsBiome {
 			new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.1f, 0.2f), Climate.Parameter.m_186822_(-0.1f, 0.2f), Climate.Parameter.m_186822_(0.2f, 0.5f), Climate.Parameter.m_186822_(-0.2f, 0.2f), Climate.Parameter.m_186820_(1f), Climate.Parameter.m_186822_(-0.4f, 0.34f), 0));
 
 	public static Biome createBiome() {
-		BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder()).m_48019_(-26113).m_48034_(-39169).m_48037_(-52276).m_48040_(-26113).m_48043_(-6750055).m_48045_(-16724941).m_48018_();
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-26113).m_48034_(-39169).m_48037_(-52276).m_48040_(-26113).m_48043_(-6750055).m_48045_(-16724941).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Trunk base 2 plus up to 2 extra gives 2 to 4 blocks, short enough that the 3-high
 		// foliage blob sits near the ground.
-		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("real_mod:tree_skogle_plains", FeatureUtils.m_206488_("real_mod:tree_skogle_plains", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(RealModModBlocks.SKOGLE_LOG.get().m_49966_()), new StraightTrunkPlacer(2, 2, 0), BlockStateProvider.m_191384_(RealModModBlocks.SKOGLE_LEAVES.get().m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))).m_68244_().m_68251_()),
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("real_mod:tree_skogle_plains", FeatureUtils.m_206488_("real_mod:tree_skogle_plains", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(RealModModBlocks.SKOGLE_LOG.get().m_49966_()), new StraightTrunkPlacer(2, 2, 0), BlockStateProvider.m_191384_(RealModModBlocks.SKOGLE_LEAVES.get().m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// Sparser than the other biomes: 5 grass patches below the noise threshold, only 2 above
 		// it.
@@ -64,6 +64,6 @@ public class SkoglePlainsBiome {
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Temperature 0.7 and downfall 0.4 are used together with RAIN precipitation.
-		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47609_(0.7F).m_47611_(0.4F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.7F).m_47611_(0.4F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }
