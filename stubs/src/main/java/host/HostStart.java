@@ -4,6 +4,7 @@ package host;
 
 import java.io.IOException;
 import java.net.URL;
+import java.nio.file.FileSystemAlreadyExistsException;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -96,7 +97,7 @@ public class HostStart {
 		if (modsToml.getProtocol().equals("jar")) {
 			try {
 				return FileSystems.newFileSystem(modsToml.toURI(), Map.of()).getPath("/");
-			} catch (java.nio.file.FileSystemAlreadyExistsException e) {
+			} catch (FileSystemAlreadyExistsException e) {
 				return FileSystems.getFileSystem(modsToml.toURI()).getPath("/");
 			}
 		}

@@ -45,7 +45,7 @@ public class FreezingForestFruitDecorator extends CocoaDecorator {
 		// Heights are measured from the first trunk entry; an empty trunk list throws here.
 		int baseY = trunk.get(0).m_123342_();
 		// only the lowest three trunk layers are decorated
-		trunk.stream().filter(trunkBlock -> (trunkBlock.m_123342_() - baseY <= 2)).forEach(trunkBlock -> {
+		trunk.stream().filter(trunkBlock -> trunkBlock.m_123342_() - baseY <= 2).forEach(trunkBlock -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				if (random.m_188501_() <= 0.25f) {
 					// Offsetting by the opposite direction still covers all four sides, since
